@@ -1,0 +1,14 @@
+package com.torrofen.app.entity.zongdai;
+
+public class hjAgentCommonBean {
+    private String title;
+    private String money;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+}
