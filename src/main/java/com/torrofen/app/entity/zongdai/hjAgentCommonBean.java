@@ -4,6 +4,11 @@ public class hjAgentCommonBean {
     private String title;
     private String money;
 
+    public hjAgentCommonBean(String title, String money) {
+        this.title = title;
+        this.money = money;
+    }
+
     public String getTitle() {
         return title;
     }
