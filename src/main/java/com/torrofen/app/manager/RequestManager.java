@@ -19,12 +19,11 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class RequestManager {
 
-    // Static parts of the woven join points, filled in by initJoinPoints()
+    // Numbered static parts that nothing reads; the endpoints use the named fields below
     private static JoinPoint.StaticPart joinPoint0 = null;
     /**
-     * None of these fields can be final, because they are assigned from inside a method,
-     * initJoinPoints(). Java lets a static final field be assigned only in its own initializer or
-     * in a static block. Marking any of them final would stop this class from compiling.
+     * These fields stay null: initJoinPoints() assigns only the named descriptor fields further
+     * down, and no endpoint hands any of joinPoint0 through joinPoint379 to makeJP.
      */
     private static JoinPoint.StaticPart joinPoint1 = null;
     private static JoinPoint.StaticPart joinPoint2 = null;
@@ -407,10 +406,10 @@ public class RequestManager {
     /**
      * This is the last of 380 fields, joinPoint0 through joinPoint379. Java runs static field
      * initializers and static blocks once, in the order they appear in the source. Every "= null"
-     * above therefore runs before the static block below. If the static block, or any of these
-     * declarations, were moved so that a field's "= null" came after the call, that line would
-     * overwrite whatever initJoinPoints() had stored in the field. The field would then stay null
-     * for the life of the class.
+     * above therefore runs before the static block at the end of the class. The same order
+     * matters for the named descriptor fields: if a "= null" for one of them came after that
+     * block's call, it would overwrite what initJoinPoints() had stored, and the field would then
+     * stay null for the life of the class.
      */
     private static JoinPoint.StaticPart joinPoint379 = null;
 
@@ -4491,7 +4490,7 @@ public class RequestManager {
 	
 
     static {
-        // This is the one place these fields are set. It runs during class initialization, and the
+        // Only here are the descriptors stored. It runs during class initialization, and the
         // JVM does that at most once per class loader, on the first active use of RequestManager.
         // Other threads that touch the class meanwhile wait until initialization ends, so they see
         // the values stored here rather than null. Code reached from inside initJoinPoints() is
