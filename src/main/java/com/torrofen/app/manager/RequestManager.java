@@ -802,77 +802,77 @@ public class RequestManager {
         // Thirteen parameters: two Strings, int type, nine Strings from title to shop_title, then
         // the callback. Prices, rates and counts are all passed as Strings.
         footPrintPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 329);
-        xp_editUserLevelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2580);
-        xp_getAgentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2587);
-        xp_getAgentTypeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2594);
-        xp_getAgentOrderListByStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.torrofen.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2606);
+        editUserLevelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2580);
+        getAgentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2587);
+        getAgentTypeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2594);
+        getAgentOrderListByStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.torrofen.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2606);
         // The billing form's last value, is_from_partner, is an int, while the status form ends on
         // two Strings.
-        xp_getAgentOrderListByBillingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.torrofen.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2614);
-        xp_getAgentOrderIncomeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2621);
-        xp_getAgentInviteRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2628);
-        xp_getAgentCommissionRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2635);
-        xp_getAgentOrderRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2642);
-        xp_getAliConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2649);
+        getAgentOrderListByBillingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.torrofen.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2614);
+        getAgentOrderIncomeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2621);
+        getAgentInviteRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2628);
+        getAgentCommissionRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2635);
+        getAgentOrderRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2642);
+        getAliConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2649);
         isCollectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isCollect", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 339);
-        xp_getJdConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2656);
-        xp_getPddConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2663);
-        xp_getAliAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2670);
-        xp_getJDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2681);
-        xp_getPDDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2688);
-        xp_editAliConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2699);
-        xp_editJdAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2709);
+        getJdConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2656);
+        getPddConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2663);
+        getAliAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2670);
+        getJDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2681);
+        getPDDAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2688);
+        editAliConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2699);
+        editJdAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2709);
         // The method name is "editPDDAuthorize" with PDD in capitals, as in getPDDAuthorize. The
         // field spells it editPddAuthorizePoint.
-        xp_editPddAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2716);
-        xp_getAgentHelpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2723);
-        xp_getAgentOwnAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2730);
+        editPddAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2716);
+        getAgentHelpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2723);
+        getAgentOwnAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2730);
         collectListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collectList", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:is_collect:origin_id:page:callback", "", "void"), 349);
-        xp_getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2737);
-        xp_getAllianceConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2744);
-        xp_getAgenPaymentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2751);
-        xp_getAgentWithdrawApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2758);
-        xp_getAgentPayCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2765);
-        xp_getSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2772);
-        xp_getCommonSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2781);
-        xp_getHistoryContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2788);
-        xp_getPayPasswordStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2796);
-        xp_walkSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2805);
+        getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2737);
+        getAllianceConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2744);
+        getAgenPaymentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2751);
+        getAgentWithdrawApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2758);
+        getAgentPayCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2765);
+        getSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2772);
+        getCommonSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2781);
+        getHistoryContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2788);
+        getPayPasswordStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2796);
+        walkSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2805);
         guidanceDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 57);
         collectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collect", "com.torrofen.app.manager.RequestManager", "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 358);
-        xp_walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2812);
-        xp_walkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2819);
-        xp_walkReportingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2828);
-        xp_walkStepRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2837);
-        xp_walkDoubleRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2846);
-        xp_walkAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2853);
-        xp_walkSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2860);
-        xp_walkSupplementSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2868);
-        xp_walkHourRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2875);
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2812);
+        walkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2819);
+        walkReportingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2828);
+        walkStepRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2837);
+        walkDoubleRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2846);
+        walkAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2853);
+        walkSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2860);
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.torrofen.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2868);
+        walkHourRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2875);
         // Parameter names such as xxx only feed getParameterNames(). Overloads are distinguished
         // by the parameter types, not by these names.
-        xp_walkCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2884);
+        walkCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2884);
         materialTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.torrofen.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback", "", "void"), 377);
-        xp_sleepSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2894);
-        xp_sleepUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2901);
-        xp_sleepStartPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2908);
-        xp_sleepWakeupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2915);
-        xp_sleepAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2922);
-        xp_sleepAdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2929);
-        xp_sleepScoreRecordsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2936);
-        xp_sleepCreateInvitePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2943);
-        xp_slideCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2952);
-        xp_getKaoLaGoodsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"), 2959);
+        sleepSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2894);
+        sleepUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2901);
+        sleepStartPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2908);
+        sleepWakeupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2915);
+        sleepAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2922);
+        sleepAdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2929);
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2936);
+        sleepCreateInvitePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2943);
+        slideCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2952);
+        getKaoLaGoodsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"), 2959);
         materialIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 384);
-        xp_searchKaoLaGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2963);
-        xp_getTeamFansIndexNewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2971);
-        xp_getTeamFansLevelsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2978);
-        xp_getUserLevel1DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2985);
-        xp_getUserLevel2DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2992);
-        xp_getUserLevel3DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2999);
-        xp_getFansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 3007);
-        xp_newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3014);
-        xp_getListDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3021);
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "com.torrofen.app.manager.RequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2963);
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2971);
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2978);
+        getUserLevel1DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2985);
+        getUserLevel2DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2992);
+        getUserLevel3DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2999);
+        getFansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 3007);
+        newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.torrofen.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3014);
+        getListDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3021);
         getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.torrofen.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3028);
         materialSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.torrofen.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 391);
         getXiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.torrofen.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3035);
@@ -3516,41 +3516,41 @@ public class RequestManager {
      * comes only from the field passed to makeJP, so renaming or moving a method means updating
      * the matching field.
      */
-    private static JoinPoint.StaticPart xp_walkSettingPoint = null;
-    private static JoinPoint.StaticPart xp_walkDayGameStepExchangeScorePoint = null;
-    private static JoinPoint.StaticPart xp_walkUserInfoPoint = null;
-    private static JoinPoint.StaticPart xp_walkReportingPoint = null;
-    private static JoinPoint.StaticPart xp_walkStepRewardPoint = null;
-    private static JoinPoint.StaticPart xp_walkDoubleRewardPoint = null;
-    private static JoinPoint.StaticPart xp_walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
 
-    private static JoinPoint.StaticPart xp_walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
 
-    private static JoinPoint.StaticPart xp_walkSupplementSigninRewardPoint = null;
-    private static JoinPoint.StaticPart xp_walkHourRewardPoint = null;
-    private static JoinPoint.StaticPart xp_walkCfgPoint = null;
-    private static JoinPoint.StaticPart xp_sleepSettingPoint = null;
-    private static JoinPoint.StaticPart xp_sleepUserInfoPoint = null;
-    private static JoinPoint.StaticPart xp_sleepStartPoint = null;
-    private static JoinPoint.StaticPart xp_sleepWakeupPoint = null;
-    private static JoinPoint.StaticPart xp_sleepAdRewardPoint = null;
-    private static JoinPoint.StaticPart xp_sleepAdPoint = null;
-    private static JoinPoint.StaticPart xp_sleepScoreRecordsPoint = null;
-    private static JoinPoint.StaticPart xp_sleepCreateInvitePoint = null;
-    private static JoinPoint.StaticPart xp_slideCategoryPoint = null;
-    private static JoinPoint.StaticPart xp_searchKaoLaGoodsPoint = null;
-    private static JoinPoint.StaticPart xp_newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
 
     /**
      * Declared just above its method, like most fields in this class. Only editUserLevel reads it.
      */
-    private static JoinPoint.StaticPart xp_editUserLevelPoint = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
         // With more than two arguments, makeJP takes a single Object array. The array must follow
         // the declared parameter order: fansId, agentLevel, teamLevelId, levelId, month, callback.
         // The two ints are boxed first because the array holds only objects.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_editUserLevelPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback});
         // All request work happens inside requestInterceptor. This method builds the join point
         // and returns nothing, so any result can only come back through the callback carried in
         // the join point's arguments.
@@ -3558,21 +3558,21 @@ public class RequestManager {
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentFansIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
         // With one or two arguments, the fixed-arity makeJP overloads take them directly. The two
         // nulls are this and target, which a static method does not have.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentFansIncomePoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentFansIncomePoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentTypeListPoint = null;
+    private static JoinPoint.StaticPart getAgentTypeListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
         // No query values, so the callback is the only argument the join point carries.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -3581,12 +3581,12 @@ public class RequestManager {
      * Each method is paired with its own static part. Two overloads on one path must never share a
      * field, or the join point would report the other overload's signature and parameter list.
      */
-    private static JoinPoint.StaticPart xp_getAgentOrderListByStatusPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByStatusPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
         // Three ints lead this array (page, status, orderType), followed by orderSn, orderTime and
         // the callback. This order must mirror the parameter list exactly.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentOrderListByStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOrderListByStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -3597,78 +3597,78 @@ public class RequestManager {
      * selects this billing variant. Each overload keeps its own static part, so the join point
      * names the exact signature that was called.
      */
-    private static JoinPoint.StaticPart xp_getAgentOrderListByBillingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback simpleHttpCallback) {
         // The ints here sit at positions one, two and five (page, orderType, isFromPartner), with
         // orderSn and billingId between them. This layout is what separates this overload from the
         // status one.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // orderId first, then the boxed page, matching the parameter order rather than the query
         // names.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // type is boxed because makeJP takes Object arguments. The three ranking endpoints share
         // this one-int-plus-callback shape and differ only in path.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAliConfigListPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAliConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAliConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getJdConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getJdConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getPddConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getPddConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAliAuthorizePoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
     /**
      * view then type, the same shape as getPDDAuthorize. The two differ only in path and static
      * part.
@@ -3676,40 +3676,40 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // Three arguments, so the array overload of makeJP is used, with the int boxed.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAliAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(getAliAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
         // The order is unionId, unionKey, defaultPid, jdExtTime, sysTime, callback. Every value is
         // a String, so a reordering here would not be caught by the compiler.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getJDAuthorizePoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(getJDAuthorizePoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(getPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
         // Five String values and the callback, in parameter order. Swapping pidAndroid and
         // pidRelation would compile unnoticed.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_editAliConfigPoint, (Object) null, (Object) null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
     /**
      * This takes sys_time before jd_ext_time, the reverse of getJDAuthorize. Both are Strings, so
      * a call that mixes them up still compiles; check argument order against this signature.
@@ -3718,97 +3718,97 @@ public class RequestManager {
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback simpleHttpCallback) {
         // The array order here is id, unionKey, defaultPid, sysTime, jdExtTime, callback. It
         // matches this method's own parameters, not getJDAuthorize's.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_editPddAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPddAuthorizePoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
         // Four arguments, all Strings except the callback, in parameter order id, defaultPid,
         // sysTime.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_editPddAuthorizePoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(editPddAuthorizePoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentHelpPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentHelpPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // id is the only query value here, and getOfficialAllianceDetails takes the same shape on
         // a different path.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentOwnAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getOfficialAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAllianceConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAllianceConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback simpleHttpCallback) {
         // pay_type is boxed before being handed to makeJP.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgenPaymentPoint, (Object) null, (Object) null, Conversions.intObject(payType), simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgenPaymentPoint, (Object) null, (Object) null, Conversions.intObject(payType), simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
     /**
      * money goes as a String, so this layer does no numeric parsing or rounding. The value reaches
      * the join point exactly as the caller wrote it.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentWithdrawApplyPoint, (Object) null, (Object) null, money, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentWithdrawApplyPoint, (Object) null, (Object) null, money, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getAgentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
     /**
      * This agent endpoint uses an index path rather than a user or settlement path; only the
      * annotation ties it to MODULE_AGENT.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getAgentPayCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getAgentPayCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getCommonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
     /**
      * Endpoints from here on give only the path and leave module unset, unlike the MODULE_AGENT
      * endpoints above. getSuperiorInfo and this method both take fans_id but point at different
@@ -3816,26 +3816,26 @@ public class RequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getCommonSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getHistoryContentPoint, (Object) null, (Object) null, originId, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getHistoryContentPoint, (Object) null, (Object) null, originId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getPayPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
     /**
      * Takes no query values; the callback is the only argument.
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getPayPasswordStatusPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getPayPasswordStatusPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -3843,21 +3843,21 @@ public class RequestManager {
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
         // The static part for this method is declared at the top of the class.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkDayGameStepExchangeScorePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -3867,35 +3867,35 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkReportingPoint, (Object) null, (Object) null, stepNums, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, stepNums, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkStepRewardPoint, (Object) null, (Object) null, stepId, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, stepId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkDoubleRewardPoint, (Object) null, (Object) null, rewardId, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, rewardId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkSigninRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkSigninRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -3907,70 +3907,70 @@ public class RequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback simpleHttpCallback) {
         // One boxed int plus the callback fits the two-argument makeJP overload, so no array is
         // needed.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkHourRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkHourRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_walkCfgPoint, (Object) null, (Object) null, xxx, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(walkCfgPoint, (Object) null, (Object) null, xxx, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_sleepSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(sleepSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_sleepUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(sleepUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_sleepStartPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(sleepStartPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_sleepWakeupPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(sleepWakeupPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_sleepAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(sleepAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_sleepAdPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(sleepAdPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_sleepScoreRecordsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(sleepScoreRecordsPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -3981,22 +3981,22 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_sleepCreateInvitePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(sleepCreateInvitePoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String category, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_slideCategoryPoint, (Object) null, (Object) null, category, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, category, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getKaoLaGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoPoint = null;
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getKaoLaGoodsInfoPoint, (Object) null, (Object) null, goodsId, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getKaoLaGoodsInfoPoint, (Object) null, (Object) null, goodsId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -4006,27 +4006,27 @@ public class RequestManager {
         // keyword comes first, then five ints (type, desc, skipNoCommission, page, pageSize) boxed
         // in that order, then the callback. The ints are indistinguishable by type, so a swapped
         // call still compiles.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_searchKaoLaGoodsPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(searchKaoLaGoodsPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
     /**
      * The team fans endpoints up to getFansByTime take no query values; each carries only its
      * callback.
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getTeamFansIndexNewPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getTeamFansIndexNewPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getTeamFansLevelsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getTeamFansLevelsPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -4035,37 +4035,37 @@ public class RequestManager {
      * Levels 1, 2 and 3 are separate endpoints with separate static parts rather than one method
      * taking a level argument.
      */
-    private static JoinPoint.StaticPart xp_getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getUserLevel1DataPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getUserLevel1DataPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getUserLevel2DataPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getUserLevel2DataPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getUserLevel3DataPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getUserLevel3DataPoint, (Object) null, (Object) null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getFansByTimePoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
     /**
      * time is passed through as a String, unparsed at this layer.
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getFansByTimePoint, (Object) null, (Object) null, time, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getFansByTimePoint, (Object) null, (Object) null, time, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
@@ -4074,18 +4074,18 @@ public class RequestManager {
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Six String filters come before page, the only int. Since all the filters are Strings,
         // their order must be matched by position against the @Query names.
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_newTeamFansListPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint requestJoinPoint = Factory.makeJP(newTeamFansListPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
 
-    private static JoinPoint.StaticPart xp_getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
     /**
      * subdivisionId is a String and is passed unchanged as the single query value.
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(xp_getListDataokeRankPoint, (Object) null, (Object) null, subdivisionId, simpleHttpCallback);
+        JoinPoint requestJoinPoint = Factory.makeJP(getListDataokeRankPoint, (Object) null, (Object) null, subdivisionId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(requestJoinPoint);
     }
