@@ -2641,10 +2641,10 @@ public class RequestManager {
         // JoinPoint.getArgs returns them by position. Each int is boxed with Conversions.intObject
         // because the array holds Objects. A 0 still takes its slot like any other value. The
         // callback is always the last element.
-        JoinPoint makeJP = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, area_code, Conversions.intObject(isDefault), tag, callback});
+        JoinPoint joinPoint = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, area_code, Conversions.intObject(isDefault), tag, callback});
         // This is the only work the method does; the request path and keys are carried by the join
         // point.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/user_address/del"})
@@ -2652,29 +2652,29 @@ public class RequestManager {
         // With two arguments the method uses the makeJP overload that takes them directly instead
         // of an Object[]. Both this and target are null because these are static methods with no
         // receiver.
-        JoinPoint makeJP = Factory.makeJP(delAddressPoint, null, null, name, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/user_address/setDefault"})
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/user_address/getDefaultAddress"})
     public static void getDefaultAddress(SimpleHttpCallback callback) {
         // The callback is the only argument, so the single-argument overload is used.
-        JoinPoint makeJP = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/goodsDetail"})
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
         // Three or more arguments go through the Object[] form. Here source is boxed between
         // goods_id and the callback, matching the parameter order.
-        JoinPoint makeJP = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2685,26 +2685,26 @@ public class RequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
         // Eight elements in declared order: five strings around the two boxed ints (source,
         // quantity), then the callback.
-        JoinPoint makeJP = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/confirmOrder"})
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/payOrder"})
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/seller/payOrder"})
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/seller/unionOrderList"})
@@ -2717,8 +2717,8 @@ public class RequestManager {
                                       SimpleHttpCallback callback) {
         // Four ints are boxed here (type, scene, isRefund, page, pageSize are ints except
         // orderStatus). orderStatus keeps its place as the fourth element.
-        JoinPoint makeJP = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(scene), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(scene), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2727,26 +2727,26 @@ public class RequestManager {
      */
     @NetRequest({"/api/shop_order/fansOrder"})
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/orderDetail"})
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/seller/orderDetail"})
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/logisticsInfo"})
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2755,14 +2755,14 @@ public class RequestManager {
      */
     @NetRequest({"/api/seller/orderLogistics"})
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/seller/refundLogistics"})
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2771,20 +2771,20 @@ public class RequestManager {
      */
     @NetRequest({"/api/alimarket/uploadRefundVoucher"})
     public static void alibbUploadRefundVoucher(@Query("imageData") File image, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, image, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, image, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/getRefundReasonList"})
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/shop_order/getRefundReason"})
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, order_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2794,14 +2794,14 @@ public class RequestManager {
     @NetRequest({"/api/shop_order/refundOrderEdit"})
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // The key describe is bound to description; type is the only boxed value.
-        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reason_id, refund_money, refund_way, description, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reason_id, refund_money, refund_way, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/shop_order/refundOrderNew"})
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reason_id, refund_money, refund_way, description, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reason_id, refund_money, refund_way, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2809,26 +2809,26 @@ public class RequestManager {
      */
     @NetRequest({"/api/alimarket/createRefund"})
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String refundType, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, refundType, applyReasonId, description, vouchers, goodsStatus, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, refundType, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/queryRefundDetail"})
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/shop_order/refundOrderInfo"})
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/queryRefundOperationList"})
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2836,8 +2836,8 @@ public class RequestManager {
      */
     @NetRequest({"/api/alimarket/returnGoods"})
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2846,50 +2846,50 @@ public class RequestManager {
      */
     @NetRequest({"/api/shop_order/refundOrderCourier"})
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/getLogisticCompanyList"})
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/cancelOrder"})
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/shop_order/refundOrderUp"})
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/shop_order/refundOrderCancel"})
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/shop_order/cancelOrder"})
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/delOrder"})
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/seller/orderDel"})
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2897,20 +2897,20 @@ public class RequestManager {
      */
     @NetRequest({"/api/shop_order/getOrder"})
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/alimarket/confirmGoods"})
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/duomai/adsList"})
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2919,8 +2919,8 @@ public class RequestManager {
      */
     @NetRequest({"/api/order/orderCfg"})
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2928,14 +2928,14 @@ public class RequestManager {
      */
     @NetRequest({"/api/order/orderIcon"})
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/mkt_user_sms/filter"})
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2943,20 +2943,20 @@ public class RequestManager {
      */
     @NetRequest({"/api/mkt_user_sms/user"})
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/mkt_user_sms/template"})
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/mkt_user_sms/smsPrice"})
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsPricePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2964,37 +2964,37 @@ public class RequestManager {
      */
     @NetRequest({"/api/mkt_user_sms/reCharge"})
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/mkt_user_sms/send"})
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
         // tpl_id is the only boxed value. The two filter values go first, in the same order as the
         // parameters.
-        JoinPoint makeJP = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/mkt_user_sms/payTotal"})
     public static void payTotalSms(@Query("buynums") int buynums
             , @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/mkt_user_sms/balance"})
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // A single boxed int plus the callback fits the two-argument makeJP overload, so no
         // Object[] is built.
-        JoinPoint makeJP = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/suning/goodsInfo"})
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSuningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3002,8 +3002,8 @@ public class RequestManager {
      */
     @NetRequest({"/api/suning/storePromotionUrl"})
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSunningUrlPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSunningUrlPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3011,14 +3011,14 @@ public class RequestManager {
      */
     @NetRequest({"/api/goods/suNingGoodsDetail"})
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/goods/vipSimilarRecommend"})
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3027,14 +3027,14 @@ public class RequestManager {
      */
     @NetRequest({"/api/user/scoreDo"})
     public static void integralScoreDo(@Query("event") String integralEventTaskCode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreDoPoint, null, null, integralEventTaskCode, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, integralEventTaskCode, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest({"/api/user/scoreGet"})
     public static void integralScoreTaskGet(@Query("event") String integralEventTaskCode, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetPoint, null, null, integralEventTaskCode, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, integralEventTaskCode, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
