@@ -3550,12 +3550,10 @@ public class RequestManager {
         // With more than two arguments, makeJP takes a single Object array. The array must follow
         // the declared parameter order: fansId, agentLevel, teamLevelId, levelId, month, callback.
         // The two ints are boxed first because the array holds only objects.
-        JoinPoint requestJoinPoint = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback});
         // All request work happens inside requestInterceptor. This method builds the join point
         // and returns nothing, so any result can only come back through the callback carried in
         // the join point's arguments.
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
@@ -3563,18 +3561,14 @@ public class RequestManager {
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
         // With one or two arguments, the fixed-arity makeJP overloads take them directly. The two
         // nulls are this and target, which a static method does not have.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentFansIncomePoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentTypeListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
         // No query values, so the callback is the only argument the join point carries.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3586,9 +3580,7 @@ public class RequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
         // Three ints lead this array (page, status, orderType), followed by orderSn, orderTime and
         // the callback. This order must mirror the parameter list exactly.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOrderListByStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback}));
     }
 
     /**
@@ -3603,9 +3595,7 @@ public class RequestManager {
         // The ints here sit at positions one, two and five (page, orderType, isFromPartner), with
         // orderSn and billingId between them. This layout is what separates this overload from the
         // status one.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
@@ -3613,9 +3603,7 @@ public class RequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // orderId first, then the boxed page, matching the parameter order rather than the query
         // names.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
@@ -3623,49 +3611,37 @@ public class RequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // type is boxed because makeJP takes Object arguments. The three ranking endpoints share
         // this one-int-plus-callback shape and differ only in path.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAliConfigListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getAliConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getJdConfigListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getJdConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getPddConfigListPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getPddConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAliAuthorizePoint = null;
@@ -3676,9 +3652,7 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // Three arguments, so the array overload of makeJP is used, with the int boxed.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAliAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getJDAuthorizePoint = null;
@@ -3686,17 +3660,13 @@ public class RequestManager {
     public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
         // The order is unionId, unionKey, defaultPid, jdExtTime, sysTime, callback. Every value is
         // a String, so a reordering here would not be caught by the compiler.
-        JoinPoint requestJoinPoint = Factory.makeJP(getJDAuthorizePoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart editAliConfigPoint = null;
@@ -3704,9 +3674,7 @@ public class RequestManager {
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
         // Five String values and the callback, in parameter order. Swapping pidAndroid and
         // pidRelation would compile unnoticed.
-        JoinPoint requestJoinPoint = Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart editJdAuthorizePoint = null;
@@ -3718,9 +3686,7 @@ public class RequestManager {
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback simpleHttpCallback) {
         // The array order here is id, unionKey, defaultPid, sysTime, jdExtTime, callback. It
         // matches this method's own parameters, not getJDAuthorize's.
-        JoinPoint requestJoinPoint = Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart editPddAuthorizePoint = null;
@@ -3728,17 +3694,13 @@ public class RequestManager {
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
         // Four arguments, all Strings except the callback, in parameter order id, defaultPid,
         // sysTime.
-        JoinPoint requestJoinPoint = Factory.makeJP(editPddAuthorizePoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getAgentHelpPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentHelpPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
@@ -3746,34 +3708,26 @@ public class RequestManager {
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // id is the only query value here, and getOfficialAllianceDetails takes the same shape on
         // a different path.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAllianceConfigPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getAllianceConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgenPaymentPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback simpleHttpCallback) {
         // pay_type is boxed before being handed to makeJP.
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgenPaymentPoint, (Object) null, (Object) null, Conversions.intObject(payType), simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(payType), simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
@@ -3783,9 +3737,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentWithdrawApplyPoint, (Object) null, (Object) null, money, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
@@ -3795,17 +3747,13 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getAgentPayCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, fansId, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
@@ -3816,17 +3764,13 @@ public class RequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getHistoryContentPoint = null;
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getHistoryContentPoint, (Object) null, (Object) null, originId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, originId, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
@@ -3835,31 +3779,23 @@ public class RequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getPayPasswordStatusPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
         // The static part for this method is declared at the top of the class.
-        JoinPoint requestJoinPoint = Factory.makeJP(walkSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3867,37 +3803,27 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, stepNums, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, stepNums, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, stepId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, stepId, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, rewardId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkSigninRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3907,72 +3833,52 @@ public class RequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback simpleHttpCallback) {
         // One boxed int plus the callback fits the two-argument makeJP overload, so no array is
         // needed.
-        JoinPoint requestJoinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkHourRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(walkCfgPoint, (Object) null, (Object) null, xxx, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPoint, null, null, xxx, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(sleepSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(sleepUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(sleepStartPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(sleepWakeupPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(sleepAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(sleepAdPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(sleepScoreRecordsPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3981,24 +3887,18 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(sleepCreateInvitePoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String category, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, category, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, category, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getKaoLaGoodsInfoPoint = null;
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getKaoLaGoodsInfoPoint, (Object) null, (Object) null, goodsId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, simpleHttpCallback));
     }
 
     @NetRequest("/api/kaola/goodsSearch")
@@ -4006,9 +3906,7 @@ public class RequestManager {
         // keyword comes first, then five ints (type, desc, skipNoCommission, page, pageSize) boxed
         // in that order, then the callback. The ints are indistinguishable by type, so a swapped
         // call still compiles.
-        JoinPoint requestJoinPoint = Factory.makeJP(searchKaoLaGoodsPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
@@ -4018,17 +3916,13 @@ public class RequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getTeamFansIndexNewPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getTeamFansLevelsPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4038,25 +3932,19 @@ public class RequestManager {
     private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getUserLevel1DataPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getUserLevel2DataPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getUserLevel3DataPoint, (Object) null, (Object) null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getFansByTimePoint = null;
@@ -4065,18 +3953,14 @@ public class RequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getFansByTimePoint, (Object) null, (Object) null, time, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimePoint, null, null, time, simpleHttpCallback));
     }
 
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Six String filters come before page, the only int. Since all the filters are Strings,
         // their order must be matched by position against the @Query names.
-        JoinPoint requestJoinPoint = Factory.makeJP(newTeamFansListPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
@@ -4085,9 +3969,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint requestJoinPoint = Factory.makeJP(getListDataokeRankPoint, (Object) null, (Object) null, subdivisionId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(requestJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback));
     }
 
 
