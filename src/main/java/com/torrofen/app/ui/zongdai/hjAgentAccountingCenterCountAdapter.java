@@ -24,14 +24,14 @@ public class hjAgentAccountingCenterCountAdapter extends BaseQuickAdapter<hjAgen
     }
 
 
-    protected void bindAccountingData(BaseViewHolder helper, hjAgentCommonBean withDrawBean) {
+    protected void bindAccountingData(BaseViewHolder helper, hjAgentCommonBean item) {
 
 
         // Money is appended unformatted after the yuan sign; only the title passes through
         // StringUtils.formatText.
-        helper.setText(R.id.tv_money, "￥" + withDrawBean.getMoney());
+        helper.setText(R.id.tv_money, "￥" + item.getMoney());
         // The view named tv_total_money shows the item's title, not an amount.
-        helper.setText(R.id.tv_total_money, StringUtils.formatText(withDrawBean.getTitle()));
+        helper.setText(R.id.tv_total_money, StringUtils.formatText(item.getTitle()));
 
     }
 }
