@@ -2804,12 +2804,9 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The Java name refundType is sent under the key disputeRequest.
-     */
     @NetRequest({"/api/alimarket/createRefund"})
-    public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String refundType, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, refundType, applyReasonId, description, vouchers, goodsStatus, callback});
+    public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4103,14 +4100,9 @@ public class RequestManager {
 		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingPoint, null, null, orderGoodId, httpCallback));
 	}
 	
-	/**
-	 * The Java parameter is named from, but the server receives it as cargo_status, because the
-	 * key comes from the Query annotation and not from the parameter name. Renaming the parameter
-	 * changes nothing in the request, while editing the annotation string does.
-	 */
 	@NetRequest("/api/seller/getRefundReason")
-	public static void getNewRefundReason(@Query("cargo_status") String from, SimpleHttpCallback httpCallback) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonPoint, null, null, from, httpCallback));
+	public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback httpCallback) {
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonPoint, null, null, cargoStatus, httpCallback));
 	}
 
 	// 申请
@@ -4366,8 +4358,8 @@ public class RequestManager {
 	
 	//meituanGetTeamBuyingShopInfo
 	@NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
-	public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shopl_id, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback httpCallback) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shopl_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), httpCallback}));
+	public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback httpCallback) {
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), httpCallback}));
 	}
 	
 
